@@ -1,0 +1,522 @@
+package com.example.albararamli.test;
+
+import android.Manifest;
+import android.app.DownloadManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.content.res.AssetManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.content.ContextCompat;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Enumeration;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+
+public class MainActivity extends AppCompatActivity {
+    public static final String EXTRA_MESSAGE = "com.example.myfirstapp.MESSAGE";
+    public static String moshaf_name = "jam";
+    public static String moshaf_type = "n";
+    public static String source_type = "server";
+    public static String folder_storage = "qalooon";
+
+    private static final int MY_LOCATION_REQUEST_CODE = 1;
+    public static Integer allow = 0;
+
+    // How many pages are in the mosahf.
+    public static int MAX_PAGE = 0;
+    public static String moshaf = moshaf_name+"1";
+    public static int current_page = -1;
+
+    public static int vix = 1;
+
+    private SectionsPagerAdapter mSectionsPagerAdapter;
+
+    /**
+     * The {@link ViewPager} that will host the section contents.
+     */
+    public ViewPager mViewPager;
+
+    public void restarx() {
+        Intent i = getBaseContext().getPackageManager()
+                .getLaunchIntentForPackage( getBaseContext().getPackageName() );
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(i);
+    }
+
+    public void check2() {
+        int FRC = ContextCompat.checkSelfPermission(this,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        if (FRC != PackageManager.PERMISSION_GRANTED) {
+            allow =-1;
+
+        } else {
+            allow =1;
+            restarx();
+        }
+
+    }
+
+
+
+    public void check() {
+        if (Build.VERSION.SDK_INT >= 23) {
+
+            int FRC = ContextCompat.checkSelfPermission(this,
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE);
+
+            if (FRC != PackageManager.PERMISSION_GRANTED) {
+                allow =-1;
+                // Should we show an explanation?
+                if (ActivityCompat.shouldShowRequestPermissionRationale(this,
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+
+                } else {
+                    // No explanation needed, we can request the permission.
+                }
+                ActivityCompat.requestPermissions(this,
+                        new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                        MY_LOCATION_REQUEST_CODE);
+
+            } else {
+                // Permission has already been granted
+                allow =1;
+
+
+            }
+        } else {
+            allow =1;
+
+        }
+    }
+
+    String rootx = Environment.getExternalStorageDirectory().getPath();
+    String file_name="";
+    String url_path ="";
+    Integer downloadRequested = 0;
+
+    public long downit(String fileName, String urlPath, String folderName) {
+        Uri url;
+        long fff = 0L;
+        if(downloadRequested == 1) {
+            File file = new File(Environment.getExternalStorageDirectory().getPath() + File.separator + folderName + File.separator + fileName);
+            if (file.exists()) {
+                file.delete();
+            }
+            downloadRequested = 0;
+            DownloadManager ddd = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
+            url = Uri.parse(urlPath + fileName);
+            DownloadManager.Request rrr = new DownloadManager.Request(url);
+            rrr.setDescription("لا تقاطع عملية التحميل!");
+            rrr.setDestinationInExternalPublicDir("/" + folderName, "" + fileName);
+            rrr.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+            fff = ddd.enqueue(rrr);
+        }
+        return fff;
+
+    }
+
+    public boolean MgUnzip(String u8zip, String strTargetPath) {
+        boolean status = false;
+        if (u8zip != null && !u8zip.equals("") ) {
+            System.out.println("Zip file extracted!");
+            status = unzip(u8zip, strTargetPath);
+        } else {
+            System.out.println("Invalid source file");
+            status = false;
+        }
+
+        return status;
+    }
+    private static boolean unzip(String u8zip, String strTargetPath) {
+        try {
+            File fSourceZip = new File(u8zip);
+
+            File temp = new File(strTargetPath);
+            temp.mkdir();
+            System.out.println(strTargetPath+" created");
+
+            String canonicalTarget = temp.getCanonicalPath();
+            String canonicalTargetPrefix = canonicalTarget.endsWith(File.separator)
+                    ? canonicalTarget : canonicalTarget + File.separator;
+
+            ZipFile zFile = new ZipFile(fSourceZip);
+            Enumeration<? extends ZipEntry> e = zFile.entries();
+            while (e.hasMoreElements()) {
+                ZipEntry entry = (ZipEntry) e.nextElement();
+                File destinationFilePath = new File(strTargetPath, entry.getName());
+                String canonicalDestination = destinationFilePath.getCanonicalPath();
+                if (!canonicalDestination.equals(canonicalTarget)
+                        && !canonicalDestination.startsWith(canonicalTargetPrefix)) {
+                    zFile.close();
+                    throw new IOException("Entry is outside of the target dir: " + entry.getName());
+                }
+                destinationFilePath.getParentFile().mkdirs();
+                if (!entry.isDirectory()) {
+                    System.out.println("Extracting " + destinationFilePath);
+                    // copy the entry's content to the destination file
+                    BufferedInputStream bis = new BufferedInputStream(zFile
+                            .getInputStream(entry));
+                    int b;
+                    byte buffer[] = new byte[1024];
+                    FileOutputStream fos = new FileOutputStream(destinationFilePath);
+                    BufferedOutputStream bos = new BufferedOutputStream(fos,
+                            1024);
+
+                    while ((b = bis.read(buffer, 0, 1024)) != -1) {
+                        bos.write(buffer, 0, b);
+                    }
+
+                    bos.flush();
+                    bos.close();
+                    bis.close();
+
+                }
+
+            }
+        } catch (IOException ioe) {
+            System.out.println("IOError :" + ioe);
+            return false;
+
+        }
+
+        return true;
+
+    }
+
+    public void unzipit()
+    {
+
+        try {
+            wait(500);
+        } catch(Exception e) {
+        }
+        MgUnzip(rootx+"/"+folder_storage+"/"+file_name,
+                rootx+"/"+folder_storage);
+
+        try {
+            wait(500);
+        } catch(Exception e) {
+        }
+        try {
+            wait(1000);
+        } catch(Exception e) {
+        }
+        File filewww = new File(rootx+"/"+folder_storage+"/"+file_name);
+        if(filewww.exists()) {
+            filewww.delete();
+        }
+
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Select correct name and count of number of pages.
+        if(moshaf_name == "jam"){
+            MAX_PAGE =603;
+        }
+        else if(moshaf_name == "kharaz"){
+            MAX_PAGE =573;
+        }
+        else if(moshaf_name == "foro" || moshaf_name == "sho"){
+            MAX_PAGE =605;
+        }
+        if (current_page == -1)
+            current_page = MAX_PAGE;
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        // we don't want the phone to sleep while we view the muhsaf.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        registerReceiver(onComplete,
+                new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+
+
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+
+        // Create the adapter that will return a fragment for each page.
+        mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
+
+        // Set up the ViewPager with the sections adapter.
+        mViewPager = (ViewPager) findViewById(R.id.container);
+        mViewPager.setAdapter(mSectionsPagerAdapter);
+        // slect the correct current page
+        mViewPager.setCurrentItem(current_page);
+
+
+        if(source_type == "server") {
+            check();
+
+            if (allow == -1) {
+                do {
+                    check2();
+                } while (allow != 1 && allow != 0);
+            } else if (allow == 1) {
+
+
+                file_name = moshaf_type+"_"+moshaf_name+".zip";
+                url_path = "http://quran-pages.example/qalooon/download/";
+                String image_patx = moshaf_type+"_"+moshaf+File.separator+moshaf_type+"_"+moshaf+"_000.jpg";
+                File filexxx = new File(rootx+File.separator+
+                        folder_storage+File.separator
+                        +image_patx);
+
+                filexx = new File(rootx+File.separator+
+                        folder_storage+File.separator
+                        +file_name);
+
+                if(!filexx.exists() && !filexxx.exists()) {
+                    try {
+                        wait(500);
+                    } catch (Exception e) {
+                    }
+                    downloadRequested = 1;
+                    downit(file_name, url_path, folder_storage);
+                    downloadRequested = 0;
+                    try {
+                        wait(500);
+                    } catch (Exception e) {
+                    }
+                } else {
+                    unzipit();
+                }
+            } else {
+                restarx();
+            }
+        }
+    }
+
+    // This method starts up when the first option is selected.
+    public void sendMessage(View view) {
+        Intent intent = new Intent(this, SuraJuzNavigationActivity.class);
+        String message = "jjjj";
+        intent.putExtra(EXTRA_MESSAGE, message);
+        startActivity(intent);
+    }
+
+    File filexx;
+
+    // Broadcast listener for download complete
+    BroadcastReceiver onComplete = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context ctxt, Intent intent) {
+            if(filexx.exists()) {
+                //check if file exists than unzip it
+                unzipit();
+                Intent intentx = new Intent(MainActivity.this,
+                        SuraJuzNavigationActivity.class);
+                startActivity(intentx);
+            }
+        }
+    };
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        if(moshaf_name == "foro"  || moshaf_name == "sho") {
+            MenuItem item = menu.findItem(R.id.action_settings_1);
+            item.setVisible(false);
+            item = menu.findItem(R.id.action_settings_2);
+            item.setVisible(false);
+            item = menu.findItem(R.id.action_settings_3);
+            item.setVisible(false);
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle action bar item clicks here. The action bar will
+        // automatically handle clicks on the Home/Up button, so long
+        // as you specify a parent activity in AndroidManifest.xml.
+        int id = item.getItemId();
+        current_page = mViewPager.getCurrentItem();
+
+        if (id == R.id.action_settings_0) {
+            sendMessage(mViewPager);
+            return true;
+        } else if (id == R.id.action_settings_1) {
+            moshaf = moshaf_name+"1";
+            vix = 0;
+            mViewPager.setAdapter(mSectionsPagerAdapter);
+            mViewPager.setCurrentItem(current_page, true);
+            return true;
+        } else if (id == R.id.action_settings_2) {
+            if(moshaf_name == "kharaz")
+                moshaf = moshaf_name+"3";
+            else if(moshaf_name == "jam")
+                moshaf = moshaf_name+"2";
+            vix = 0;
+            mViewPager.setAdapter(mSectionsPagerAdapter);
+            mViewPager.setCurrentItem(current_page, true);
+            return true;
+        } else if (id == R.id.action_settings_3) {
+            if(moshaf_name == "kharaz")
+                moshaf = moshaf_name+"2";
+            else if(moshaf_name == "jam")
+                moshaf = moshaf_name+"3";
+            vix = 0;
+            mViewPager.setAdapter(mSectionsPagerAdapter);
+            mViewPager.setCurrentItem(current_page, true);
+            return true;
+        }
+
+
+        return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * A placeholder fragment containing a simple view.
+     */
+    public static class PlaceholderFragment extends Fragment {
+        /**
+         * The fragment argument representing the section number for a
+         * fragment.
+         */
+        private static final String ARG_SECTION_NUMBER = "section_number";
+        private static final String TAG = "";
+
+
+
+
+        public PlaceholderFragment() {
+        }
+
+
+
+        /**
+         * Returns a new instance of this fragment for the given section
+         * number.
+         */
+        public static PlaceholderFragment newInstance(int sectionNumber) {
+            PlaceholderFragment fragment = new PlaceholderFragment();
+            Bundle args = new Bundle();
+            args.putInt(ARG_SECTION_NUMBER, sectionNumber);
+            fragment.setArguments(args);
+            return fragment;
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.fragment_main, container, false);
+            TextView view1= (TextView) rootView.findViewById(R.id.section_label);
+            Button button = (Button) rootView.findViewById(R.id.button);
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                }
+            });
+
+            vix = 1;
+            int pagex = MAX_PAGE - getArguments().getInt(ARG_SECTION_NUMBER);
+            String page_name = String.format("%03d", pagex) ;
+            String image_path = ""+moshaf_type+"_"+moshaf+"/"+moshaf_type+"_"+moshaf+"_"+page_name+".jpg";
+            ImageView xxx = (ImageView) rootView.findViewById(R.id.xxx);
+
+
+
+            if (source_type == "local") {
+                AssetManager am = getResources().getAssets();
+                InputStream ims = null;
+
+
+                try {
+                    ims = am.open(""+image_path);
+                    // load image as Drawable
+                    Drawable d = Drawable.createFromStream(ims, null);
+                    xxx.setImageDrawable(d);
+
+                } catch (IOException ex) {
+                }
+            }else if (source_type == "server"){
+                if (allow == 1) {
+                    File filexx = new File(Environment.getExternalStorageDirectory().getPath() + File.separator + folder_storage + File.separator + image_path);
+                    if (filexx.exists()) {
+                        Bitmap myBitmap = BitmapFactory.decodeFile(filexx.toString());
+                        xxx.setImageBitmap(myBitmap);
+                    } else {
+
+                        AssetManager am = getResources().getAssets();
+                        InputStream ims = null;
+                        String image_pathx = "load.png";
+                        try {
+                            ims = am.open("" + image_pathx);
+                            // load image as Drawable
+                            Drawable d = Drawable.createFromStream(ims, null);
+                            xxx.setImageDrawable(d);
+
+
+                        } catch (IOException ex) {
+
+                        }
+
+
+                    }
+                }
+            }
+            return rootView;
+        }
+
+    }
+
+    /**
+     * A {@link FragmentPagerAdapter} that returns a fragment corresponding to
+     * one of the sections/tabs/pages.
+     */
+    public class SectionsPagerAdapter extends FragmentPagerAdapter {
+
+        public SectionsPagerAdapter(FragmentManager fm) {
+            super(fm);
+        }
+
+        @Override
+        public Fragment getItem(int position) {
+            // getItem is called to instantiate the fragment for the given page.
+            // Return a PlaceholderFragment (defined as a static inner class).
+            return PlaceholderFragment.newInstance(position + 1);
+        }
+
+        @Override
+        public int getCount() {
+            // One page per mushaf page.
+            return MAX_PAGE;
+        }
+
+    }
+}
