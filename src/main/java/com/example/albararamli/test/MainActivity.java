@@ -322,7 +322,7 @@ public class MainActivity extends AppCompatActivity {
 
     // This method starts up when the first option is selected.
     public void sendMessage(View view) {
-        Intent intent = new Intent(this, SuraJuzNavigationActivity.class);
+        Intent intent = new Intent(this, aaa.class);
         String message = "jjjj";
         intent.putExtra(EXTRA_MESSAGE, message);
         startActivity(intent);
@@ -338,7 +338,7 @@ public class MainActivity extends AppCompatActivity {
                 //check if file exists than unzip it
                 unzipit();
                 Intent intentx = new Intent(MainActivity.this,
-                        SuraJuzNavigationActivity.class);
+                        aaa.class);
                 startActivity(intentx);
             }
         }
