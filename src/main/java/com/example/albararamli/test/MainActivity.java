@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
@@ -204,6 +205,7 @@ public class MainActivity extends AppCompatActivity {
                 }
 
             }
+            zFile.close();
         } catch (IOException ioe) {
             System.out.println("IOError :" + ioe);
             return false;
@@ -282,9 +284,8 @@ public class MainActivity extends AppCompatActivity {
             check();
 
             if (allow == -1) {
-                do {
-                    check2();
-                } while (allow != 1 && allow != 0);
+                // the user's answer comes to onRequestPermissionsResult, which checks again
+                check2();
             } else if (allow == 1) {
 
 
@@ -312,12 +313,32 @@ public class MainActivity extends AppCompatActivity {
                     } catch (Exception e) {
                     }
                 } else {
-                    unzipit();
+                    // unzip off the main thread, then reload the pages from the images
+                    new UnzipTask() {
+                        @Override
+                        protected void onPostExecute(Void result) {
+                            current_page = mViewPager.getCurrentItem();
+                            mViewPager.setAdapter(mSectionsPagerAdapter);
+                            mViewPager.setCurrentItem(current_page);
+                        }
+                    }.execute();
                 }
             } else {
                 restarx();
             }
         }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        check2();
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(onComplete);
+        super.onDestroy();
     }
 
     // This method starts up when the first option is selected.
@@ -330,16 +351,29 @@ public class MainActivity extends AppCompatActivity {
 
     File filexx;
 
+    // Runs unzipit off the main thread; onPostExecute then runs on it.
+    abstract class UnzipTask extends AsyncTask<Void, Void, Void> {
+        @Override
+        protected Void doInBackground(Void... params) {
+            unzipit();
+            return null;
+        }
+    }
+
     // Broadcast listener for download complete
     BroadcastReceiver onComplete = new BroadcastReceiver() {
         @Override
         public void onReceive(Context ctxt, Intent intent) {
             if(filexx.exists()) {
-                //check if file exists than unzip it
-                unzipit();
-                Intent intentx = new Intent(MainActivity.this,
-                        aaa.class);
-                startActivity(intentx);
+                //check if file exists than unzip it off the main thread, then open the index
+                new UnzipTask() {
+                    @Override
+                    protected void onPostExecute(Void result) {
+                        Intent intentx = new Intent(MainActivity.this,
+                                aaa.class);
+                        startActivity(intentx);
+                    }
+                }.execute();
             }
         }
     };
@@ -461,6 +495,7 @@ public class MainActivity extends AppCompatActivity {
                     // load image as Drawable
                     Drawable d = Drawable.createFromStream(ims, null);
                     xxx.setImageDrawable(d);
+                    ims.close();
 
                 } catch (IOException ex) {
                 }
@@ -480,6 +515,7 @@ public class MainActivity extends AppCompatActivity {
                             // load image as Drawable
                             Drawable d = Drawable.createFromStream(ims, null);
                             xxx.setImageDrawable(d);
+                            ims.close();
 
 
                         } catch (IOException ex) {

@@ -5,18 +5,25 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
+import android.os.Looper;
+import android.widget.ImageView;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -26,6 +33,8 @@ import javax.imageio.ImageIO;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     Application app;
+    /** Work that the app hands to AsyncTask, held until background() runs it. */
+    final List<Runnable> backgroundWork = new ArrayList<>();
 
     @Before
     public void resetStatics() {
@@ -36,6 +45,15 @@ public abstract class AppTestBase {
         MainActivity.current_page = -1;
         MainActivity.allow = 0;
         aaa.moshaf_name = "jam";
+        ShadowPausedAsyncTask.overrideExecutor(backgroundWork::add);
+    }
+
+    /** Runs the held AsyncTask work, then what it posts back to the main thread. */
+    void background() {
+        while (!backgroundWork.isEmpty()) {
+            backgroundWork.remove(0).run();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     void edition(String name, String set) {
@@ -54,6 +72,14 @@ public abstract class AppTestBase {
         return Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     }
 
+    /** Width of the image that the page at this ViewPager position shows; load.png is 64 wide. */
+    static int shownWidth(MainActivity activity, int position) {
+        ImageView image = activity.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.container + ":" + position)
+                .getView().findViewById(R.id.xxx);
+        return ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth();
+    }
+
     static File storage(String path) {
         return new File(Environment.getExternalStorageDirectory(), "qalooon/" + path);
     }
@@ -66,13 +92,15 @@ public abstract class AppTestBase {
         return file;
     }
 
-    /** Writes a zip holding the given entries, each with a few bytes. */
+    /** Writes a zip holding the given entries: a JPEG 12 pixels wide for a .jpg, else a few bytes. */
     static File zip(File file, String... entries) throws IOException {
         file.getParentFile().mkdirs();
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(file))) {
             for (String entry : entries) {
                 out.putNextEntry(new ZipEntry(entry));
-                out.write(entry.getBytes());
+                ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+                ImageIO.write(new BufferedImage(12, 8, BufferedImage.TYPE_INT_RGB), "jpg", jpeg);
+                out.write(entry.endsWith(".jpg") ? jpeg.toByteArray() : entry.getBytes());
                 out.closeEntry();
             }
         }

@@ -2,18 +2,20 @@ package com.example.albararamli.test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 import java.io.ByteArrayOutputStream;
@@ -26,26 +28,20 @@ public class FirstRunTest extends AppTestBase {
     }
 
     @Test
-    public void waitsForTheStorageGrantThenRestarts() throws Exception {
+    public void asksForStorageWithoutWaitingOnItAndRestartsOnceGranted() {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch);
-        MainActivity activity = controller.get();
-        // The user, who taps Allow once the system dialog has asked.
-        Thread user = new Thread(() -> {
-            while (shadowOf(activity).getLastRequestedPermission() == null) {
-                try {
-                    Thread.sleep(10);
-                } catch (InterruptedException e) {
-                    return;
-                }
-            }
-            grantStorage();
-        });
-        user.start();
+        String[] storage = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
-        controller.create();
-        user.join();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
 
+        assertEquals(storage[0], shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS",
+                shadowOf(activity).getNextStartedActivity().getAction());
+        // The system's answers to the dialog: Deny, then Allow.
+        activity.onRequestPermissionsResult(1, storage, new int[] {PackageManager.PERMISSION_DENIED});
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        grantStorage();
+        activity.onRequestPermissionsResult(1, storage, new int[] {PackageManager.PERMISSION_GRANTED});
         Intent restart = shadowOf(activity).getNextStartedActivity();
         assertEquals(launch.getComponent(), restart.getComponent());
         assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
@@ -76,6 +72,9 @@ public class FirstRunTest extends AppTestBase {
 
         app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
         shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(storage("n_jam1/n_jam1_000.jpg").exists());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        background();
 
         assertTrue(storage("n_jam1/n_jam1_000.jpg").exists());
         assertTrue(storage("n_jam1/n_jam1_001.jpg").exists());
@@ -88,8 +87,11 @@ public class FirstRunTest extends AppTestBase {
         grantStorage();
         File zip = zip(storage("n_jam.zip"), "n_jam1/n_jam1_000.jpg", "n_jam1/n_jam1_001.jpg");
 
-        launch();
+        MainActivity activity = launch();
+        assertEquals(64, shownWidth(activity, 602));
+        background();
 
+        assertEquals(12, shownWidth(activity, 602));
         assertTrue(storage("n_jam1/n_jam1_000.jpg").exists());
         assertTrue(storage("n_jam1/n_jam1_001.jpg").exists());
         assertFalse(zip.exists());

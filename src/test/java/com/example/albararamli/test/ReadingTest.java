@@ -5,24 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
-import android.widget.ImageView;
 
 import org.junit.Test;
 
 public class ReadingTest extends AppTestBase {
-    /** Width of the image that the page at this ViewPager position shows; load.png is 64 wide. */
-    private static int shownWidth(MainActivity activity, int position) {
-        ImageView image = activity.getSupportFragmentManager()
-                .findFragmentByTag("android:switcher:" + R.id.container + ":" + position)
-                .getView().findViewById(R.id.xxx);
-        return ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth();
-    }
-
     private static Menu options(MainActivity activity) {
         return ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu();
     }
