@@ -313,13 +313,16 @@ public class MainActivity extends AppCompatActivity {
                     } catch (Exception e) {
                     }
                 } else {
-                    // unzip off the main thread, then reload the pages from the images
+                    // unzip off the main thread, then reload the pages if a zip gave new images
+                    final boolean zipped = filexx.exists();
                     new UnzipTask() {
                         @Override
                         protected void onPostExecute(Void result) {
-                            current_page = mViewPager.getCurrentItem();
-                            mViewPager.setAdapter(mSectionsPagerAdapter);
-                            mViewPager.setCurrentItem(current_page);
+                            if (zipped) {
+                                current_page = mViewPager.getCurrentItem();
+                                mViewPager.setAdapter(mSectionsPagerAdapter);
+                                mViewPager.setCurrentItem(current_page);
+                            }
                         }
                     }.execute();
                 }

@@ -95,11 +95,11 @@ public abstract class AppTestBase {
     /** Writes a zip holding the given entries: a JPEG 12 pixels wide for a .jpg, else a few bytes. */
     static File zip(File file, String... entries) throws IOException {
         file.getParentFile().mkdirs();
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(12, 8, BufferedImage.TYPE_INT_RGB), "jpg", jpeg);
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(file))) {
             for (String entry : entries) {
                 out.putNextEntry(new ZipEntry(entry));
-                ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
-                ImageIO.write(new BufferedImage(12, 8, BufferedImage.TYPE_INT_RGB), "jpg", jpeg);
                 out.write(entry.endsWith(".jpg") ? jpeg.toByteArray() : entry.getBytes());
                 out.closeEntry();
             }
