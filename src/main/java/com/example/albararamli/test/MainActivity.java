@@ -346,7 +346,7 @@ public class MainActivity extends AppCompatActivity {
 
     // This method starts up when the first option is selected.
     public void sendMessage(View view) {
-        Intent intent = new Intent(this, aaa.class);
+        Intent intent = new Intent(this, SuraJuzNavigationActivity.class);
         String message = "jjjj";
         intent.putExtra(EXTRA_MESSAGE, message);
         startActivity(intent);
@@ -373,7 +373,7 @@ public class MainActivity extends AppCompatActivity {
                     @Override
                     protected void onPostExecute(Void result) {
                         Intent intentx = new Intent(MainActivity.this,
-                                aaa.class);
+                                SuraJuzNavigationActivity.class);
                         startActivity(intentx);
                     }
                 }.execute();

@@ -44,7 +44,7 @@ public abstract class AppTestBase {
         MainActivity.MAX_PAGE = 0;
         MainActivity.current_page = -1;
         MainActivity.allow = 0;
-        aaa.moshaf_name = "jam";
+        SuraJuzNavigationActivity.moshaf_name = "jam";
         ShadowPausedAsyncTask.overrideExecutor(backgroundWork::add);
     }
 
@@ -58,7 +58,7 @@ public abstract class AppTestBase {
 
     void edition(String name, String set) {
         MainActivity.moshaf_name = name;
-        aaa.moshaf_name = name;
+        SuraJuzNavigationActivity.moshaf_name = name;
         MainActivity.moshaf = set;
     }
 

@@ -79,7 +79,8 @@ public class FirstRunTest extends AppTestBase {
         assertTrue(storage("n_jam1/n_jam1_000.jpg").exists());
         assertTrue(storage("n_jam1/n_jam1_001.jpg").exists());
         assertFalse(downloaded.exists());
-        assertEquals(aaa.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(SuraJuzNavigationActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

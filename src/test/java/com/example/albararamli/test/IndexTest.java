@@ -16,23 +16,23 @@ import org.robolectric.Robolectric;
 
 public class IndexTest extends AppTestBase {
     /** The index screen for an edition, with the page count that MainActivity sets for it. */
-    private aaa index(String name, int maxPage) {
+    private SuraJuzNavigationActivity index(String name, int maxPage) {
         edition(name, name + "1");
         MainActivity.MAX_PAGE = maxPage;
-        return Robolectric.buildActivity(aaa.class).setup().get();
+        return Robolectric.buildActivity(SuraJuzNavigationActivity.class).setup().get();
     }
 
     /** Taps an item of the index's NavigationView that holds it. */
-    private static void choose(aaa index, int navigationView, int item) {
+    private static void choose(SuraJuzNavigationActivity index, int navigationView, int item) {
         ((NavigationView) index.findViewById(navigationView)).getMenu().performIdentifierAction(item, 0);
     }
 
-    private static String text(aaa index) {
+    private static String text(SuraJuzNavigationActivity index) {
         return ((TextView) index.findViewById(R.id.textView)).getText().toString();
     }
 
     /** Asserts that the choice went to this page: current_page set and MainActivity restarted on top. */
-    private static void assertWentTo(aaa index, int page) {
+    private static void assertWentTo(SuraJuzNavigationActivity index, int page) {
         assertEquals(MainActivity.MAX_PAGE - 1 - page, MainActivity.current_page);
         Intent main = shadowOf(index).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
@@ -40,7 +40,7 @@ public class IndexTest extends AppTestBase {
     }
 
     /** Asserts that a choice changed nothing: text, current_page and the activity stack. */
-    private static void assertRefused(aaa index, int navigationView, int item) {
+    private static void assertRefused(SuraJuzNavigationActivity index, int navigationView, int item) {
         String before = text(index);
         int page = MainActivity.current_page;
         choose(index, navigationView, item);
@@ -55,7 +55,8 @@ public class IndexTest extends AppTestBase {
         page("jam1", 0, 10);
         MainActivity main = launch();
         ((Toolbar) main.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_settings_0, 0);
-        aaa index = Robolectric.buildActivity(aaa.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        SuraJuzNavigationActivity index = Robolectric.buildActivity(SuraJuzNavigationActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
 
         choose(index, R.id.nnn, R.id.nav_3);
 
@@ -68,7 +69,7 @@ public class IndexTest extends AppTestBase {
 
     @Test
     public void partGoesToItsPage() {
-        aaa index = index("foro", 605);
+        SuraJuzNavigationActivity index = index("foro", 605);
 
         choose(index, R.id.nnny, R.id.nav_juza_2);
 
@@ -78,7 +79,7 @@ public class IndexTest extends AppTestBase {
 
     @Test
     public void pageGoesToItself() {
-        aaa index = index("jam", 603);
+        SuraJuzNavigationActivity index = index("jam", 603);
 
         choose(index, R.id.nnnw, R.id.nav_page_7);
 
@@ -88,7 +89,7 @@ public class IndexTest extends AppTestBase {
 
     @Test
     public void chapterPagesComeFromTheEditionsOwnTable() {
-        aaa index = index("kharaz", 573);
+        SuraJuzNavigationActivity index = index("kharaz", 573);
 
         choose(index, R.id.nnn, R.id.nav_3);
 
@@ -101,7 +102,7 @@ public class IndexTest extends AppTestBase {
         String[] names = {"jam", "kharaz"};
         int[] maxPages = {603, 573};
         for (int i = 0; i < names.length; i++) {
-            aaa index = index(names[i], maxPages[i]);
+            SuraJuzNavigationActivity index = index(names[i], maxPages[i]);
             choose(index, R.id.nnn, R.id.nav_1);
             shadowOf(index).getNextStartedActivity();
             assertRefused(index, R.id.nnny, R.id.nav_juza_2);
@@ -110,7 +111,7 @@ public class IndexTest extends AppTestBase {
 
     @Test
     public void pagesAreAcceptedWithinTheEditionsRangeOnly() {
-        aaa index = index("kharaz", 573);
+        SuraJuzNavigationActivity index = index("kharaz", 573);
         choose(index, R.id.nnnw, R.id.nav_page_572);
         assertWentTo(index, 572);
         assertRefused(index, R.id.nnnw, R.id.nav_page_573);

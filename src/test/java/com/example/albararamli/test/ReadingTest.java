@@ -49,7 +49,8 @@ public class ReadingTest extends AppTestBase {
         assertEquals(602, ((ViewPager) activity.findViewById(R.id.container)).getCurrentItem());
         assertEquals(20, shownWidth(activity, 602));
         choose(activity, R.id.action_settings_0);
-        assertEquals(aaa.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(SuraJuzNavigationActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

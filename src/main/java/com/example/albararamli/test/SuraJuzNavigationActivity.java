@@ -11,7 +11,7 @@ import android.widget.TextView;
  * Drawer screen that turns a menu choice into a page number and returns to MainActivity at that
  * page. Which menu ids are accepted, and the page each one gives, depends on moshaf_name.
  */
-public class aaa extends AppCompatActivity
+public class SuraJuzNavigationActivity extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
     /**
      * Read once, when this class is first initialized. Later assignments to
@@ -3415,7 +3415,7 @@ public class aaa extends AppCompatActivity
         // through this static field, since the Intent carries no extras, so the field must be
         // written before startActivity.
         MainActivity.current_page = MainActivity.MAX_PAGE-1-send_to_sura_page_int;
-        Intent i = new Intent(aaa.this, MainActivity.class);
+        Intent i = new Intent(SuraJuzNavigationActivity.this, MainActivity.class);
         // With CLEAR_TOP, an instance of MainActivity already in the task has the activities above
         // it, including this one, finished, rather than a second copy being stacked on top.
         i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
