@@ -51,7 +51,7 @@ public class MainActivity extends AppCompatActivity {
     public static String source_type = "server";
     public static String folder_storage = "qalooon";
 
-    private static final int MY_LOCATION_REQUEST_CODE = 1;
+    private static final int STORAGE_REQUEST_CODE = 1;
     public static Integer allow = 0;
 
     // How many pages are in the mosahf.
@@ -68,35 +68,35 @@ public class MainActivity extends AppCompatActivity {
      */
     public ViewPager mViewPager;
 
-    public void restarx() {
+    public void restartApp() {
         Intent i = getBaseContext().getPackageManager()
                 .getLaunchIntentForPackage( getBaseContext().getPackageName() );
         i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(i);
     }
 
-    public void check2() {
-        int FRC = ContextCompat.checkSelfPermission(this,
+    public void recheckStoragePermission() {
+        int permission = ContextCompat.checkSelfPermission(this,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        if (FRC != PackageManager.PERMISSION_GRANTED) {
+        if (permission != PackageManager.PERMISSION_GRANTED) {
             allow =-1;
 
         } else {
             allow =1;
-            restarx();
+            restartApp();
         }
 
     }
 
 
 
-    public void check() {
+    public void checkStoragePermission() {
         if (Build.VERSION.SDK_INT >= 23) {
 
-            int FRC = ContextCompat.checkSelfPermission(this,
+            int permission = ContextCompat.checkSelfPermission(this,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
-            if (FRC != PackageManager.PERMISSION_GRANTED) {
+            if (permission != PackageManager.PERMISSION_GRANTED) {
                 allow =-1;
                 // Should we show an explanation?
                 if (ActivityCompat.shouldShowRequestPermissionRationale(this,
@@ -107,7 +107,7 @@ public class MainActivity extends AppCompatActivity {
                 }
                 ActivityCompat.requestPermissions(this,
                         new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                        MY_LOCATION_REQUEST_CODE);
+                        STORAGE_REQUEST_CODE);
 
             } else {
                 // Permission has already been granted
@@ -121,37 +121,37 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    String rootx = Environment.getExternalStorageDirectory().getPath();
+    String storageRoot = Environment.getExternalStorageDirectory().getPath();
     String file_name="";
     String url_path ="";
     Integer downloadRequested = 0;
 
-    public long downit(String fileName, String urlPath, String folderName) {
+    public long download(String fileName, String urlPath, String folderName) {
         Uri url;
-        long fff = 0L;
+        long downloadId = 0L;
         if(downloadRequested == 1) {
             File file = new File(Environment.getExternalStorageDirectory().getPath() + File.separator + folderName + File.separator + fileName);
             if (file.exists()) {
                 file.delete();
             }
             downloadRequested = 0;
-            DownloadManager ddd = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
+            DownloadManager downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
             url = Uri.parse(urlPath + fileName);
-            DownloadManager.Request rrr = new DownloadManager.Request(url);
-            rrr.setDescription("لا تقاطع عملية التحميل!");
-            rrr.setDestinationInExternalPublicDir("/" + folderName, "" + fileName);
-            rrr.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-            fff = ddd.enqueue(rrr);
+            DownloadManager.Request request = new DownloadManager.Request(url);
+            request.setDescription("لا تقاطع عملية التحميل!");
+            request.setDestinationInExternalPublicDir("/" + folderName, "" + fileName);
+            request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+            downloadId = downloadManager.enqueue(request);
         }
-        return fff;
+        return downloadId;
 
     }
 
-    public boolean MgUnzip(String u8zip, String strTargetPath) {
+    public boolean MgUnzip(String zipPath, String strTargetPath) {
         boolean status = false;
-        if (u8zip != null && !u8zip.equals("") ) {
+        if (zipPath != null && !zipPath.equals("") ) {
             System.out.println("Zip file extracted!");
-            status = unzip(u8zip, strTargetPath);
+            status = unzip(zipPath, strTargetPath);
         } else {
             System.out.println("Invalid source file");
             status = false;
@@ -159,9 +159,9 @@ public class MainActivity extends AppCompatActivity {
 
         return status;
     }
-    private static boolean unzip(String u8zip, String strTargetPath) {
+    private static boolean unzip(String zipPath, String strTargetPath) {
         try {
-            File fSourceZip = new File(u8zip);
+            File fSourceZip = new File(zipPath);
 
             File temp = new File(strTargetPath);
             temp.mkdir();
@@ -223,8 +223,8 @@ public class MainActivity extends AppCompatActivity {
             wait(500);
         } catch(Exception e) {
         }
-        MgUnzip(rootx+"/"+folder_storage+"/"+file_name,
-                rootx+"/"+folder_storage);
+        MgUnzip(storageRoot+"/"+folder_storage+"/"+file_name,
+                storageRoot+"/"+folder_storage);
 
         try {
             wait(500);
@@ -234,9 +234,9 @@ public class MainActivity extends AppCompatActivity {
             wait(1000);
         } catch(Exception e) {
         }
-        File filewww = new File(rootx+"/"+folder_storage+"/"+file_name);
-        if(filewww.exists()) {
-            filewww.delete();
+        File zip = new File(storageRoot+"/"+folder_storage+"/"+file_name);
+        if(zip.exists()) {
+            zip.delete();
         }
 
 
@@ -281,32 +281,32 @@ public class MainActivity extends AppCompatActivity {
 
 
         if(source_type == "server") {
-            check();
+            checkStoragePermission();
 
             if (allow == -1) {
                 // the user's answer comes to onRequestPermissionsResult, which checks again
-                check2();
+                recheckStoragePermission();
             } else if (allow == 1) {
 
 
                 file_name = moshaf_type+"_"+moshaf_name+".zip";
                 url_path = "http://quran-pages.example/qalooon/download/";
-                String image_patx = moshaf_type+"_"+moshaf+File.separator+moshaf_type+"_"+moshaf+"_000.jpg";
-                File filexxx = new File(rootx+File.separator+
+                String first_page_path = moshaf_type+"_"+moshaf+File.separator+moshaf_type+"_"+moshaf+"_000.jpg";
+                File firstPageFile = new File(storageRoot+File.separator+
                         folder_storage+File.separator
-                        +image_patx);
+                        +first_page_path);
 
-                filexx = new File(rootx+File.separator+
+                zipFile = new File(storageRoot+File.separator+
                         folder_storage+File.separator
                         +file_name);
 
-                if(!filexx.exists() && !filexxx.exists()) {
+                if(!zipFile.exists() && !firstPageFile.exists()) {
                     try {
                         wait(500);
                     } catch (Exception e) {
                     }
                     downloadRequested = 1;
-                    downit(file_name, url_path, folder_storage);
+                    download(file_name, url_path, folder_storage);
                     downloadRequested = 0;
                     try {
                         wait(500);
@@ -314,7 +314,7 @@ public class MainActivity extends AppCompatActivity {
                     }
                 } else {
                     // unzip off the main thread, then reload the pages if a zip gave new images
-                    final boolean zipped = filexx.exists();
+                    final boolean zipped = zipFile.exists();
                     new UnzipTask() {
                         @Override
                         protected void onPostExecute(Void result) {
@@ -327,7 +327,7 @@ public class MainActivity extends AppCompatActivity {
                     }.execute();
                 }
             } else {
-                restarx();
+                restartApp();
             }
         }
     }
@@ -335,7 +335,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        check2();
+        recheckStoragePermission();
     }
 
     @Override
@@ -352,7 +352,7 @@ public class MainActivity extends AppCompatActivity {
         startActivity(intent);
     }
 
-    File filexx;
+    File zipFile;
 
     // Runs unzipit off the main thread; onPostExecute then runs on it.
     abstract class UnzipTask extends AsyncTask<Void, Void, Void> {
@@ -367,7 +367,7 @@ public class MainActivity extends AppCompatActivity {
     BroadcastReceiver onComplete = new BroadcastReceiver() {
         @Override
         public void onReceive(Context ctxt, Intent intent) {
-            if(filexx.exists()) {
+            if(zipFile.exists()) {
                 //check if file exists than unzip it off the main thread, then open the index
                 new UnzipTask() {
                     @Override
@@ -481,10 +481,10 @@ public class MainActivity extends AppCompatActivity {
             });
 
             vix = 1;
-            int pagex = MAX_PAGE - getArguments().getInt(ARG_SECTION_NUMBER);
-            String page_name = String.format("%03d", pagex) ;
+            int page = MAX_PAGE - getArguments().getInt(ARG_SECTION_NUMBER);
+            String page_name = String.format("%03d", page) ;
             String image_path = ""+moshaf_type+"_"+moshaf+"/"+moshaf_type+"_"+moshaf+"_"+page_name+".jpg";
-            ImageView xxx = (ImageView) rootView.findViewById(R.id.xxx);
+            ImageView pageImage = (ImageView) rootView.findViewById(R.id.xxx);
 
 
 
@@ -497,17 +497,17 @@ public class MainActivity extends AppCompatActivity {
                     ims = am.open(""+image_path);
                     // load image as Drawable
                     Drawable d = Drawable.createFromStream(ims, null);
-                    xxx.setImageDrawable(d);
+                    pageImage.setImageDrawable(d);
                     ims.close();
 
                 } catch (IOException ex) {
                 }
             }else if (source_type == "server"){
                 if (allow == 1) {
-                    File filexx = new File(Environment.getExternalStorageDirectory().getPath() + File.separator + folder_storage + File.separator + image_path);
-                    if (filexx.exists()) {
-                        Bitmap myBitmap = BitmapFactory.decodeFile(filexx.toString());
-                        xxx.setImageBitmap(myBitmap);
+                    File imageFile = new File(Environment.getExternalStorageDirectory().getPath() + File.separator + folder_storage + File.separator + image_path);
+                    if (imageFile.exists()) {
+                        Bitmap myBitmap = BitmapFactory.decodeFile(imageFile.toString());
+                        pageImage.setImageBitmap(myBitmap);
                     } else {
 
                         AssetManager am = getResources().getAssets();
@@ -517,7 +517,7 @@ public class MainActivity extends AppCompatActivity {
                             ims = am.open("" + image_pathx);
                             // load image as Drawable
                             Drawable d = Drawable.createFromStream(ims, null);
-                            xxx.setImageDrawable(d);
+                            pageImage.setImageDrawable(d);
                             ims.close();
 
 
