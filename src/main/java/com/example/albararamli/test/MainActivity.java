@@ -91,7 +91,7 @@ public class MainActivity extends AppCompatActivity {
 
 
     public void checkStoragePermission() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
             int permission = ContextCompat.checkSelfPermission(this,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -139,7 +139,7 @@ public class MainActivity extends AppCompatActivity {
             url = Uri.parse(urlPath + fileName);
             DownloadManager.Request request = new DownloadManager.Request(url);
             request.setDescription("لا تقاطع عملية التحميل!");
-            request.setDestinationInExternalPublicDir("/" + folderName, "" + fileName);
+            request.setDestinationInExternalPublicDir("/" + folderName, fileName);
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
             downloadId = downloadManager.enqueue(request);
         }
@@ -174,7 +174,7 @@ public class MainActivity extends AppCompatActivity {
             ZipFile zFile = new ZipFile(fSourceZip);
             Enumeration<? extends ZipEntry> e = zFile.entries();
             while (e.hasMoreElements()) {
-                ZipEntry entry = (ZipEntry) e.nextElement();
+                ZipEntry entry = e.nextElement();
                 File destinationFilePath = new File(strTargetPath, entry.getName());
                 String canonicalDestination = destinationFilePath.getCanonicalPath();
                 if (!canonicalDestination.equals(canonicalTarget)
@@ -267,14 +267,14 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Create the adapter that will return a fragment for each page.
         mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
 
         // Set up the ViewPager with the sections adapter.
-        mViewPager = (ViewPager) findViewById(R.id.container);
+        mViewPager = findViewById(R.id.container);
         mViewPager.setAdapter(mSectionsPagerAdapter);
         // slect the correct current page
         mViewPager.setCurrentItem(current_page);
@@ -347,8 +347,7 @@ public class MainActivity extends AppCompatActivity {
     // This method starts up when the first option is selected.
     public void sendMessage(View view) {
         Intent intent = new Intent(this, SuraJuzNavigationActivity.class);
-        String message = "jjjj";
-        intent.putExtra(EXTRA_MESSAGE, message);
+        intent.putExtra(EXTRA_MESSAGE, "jjjj");
         startActivity(intent);
     }
 
@@ -372,9 +371,8 @@ public class MainActivity extends AppCompatActivity {
                 new UnzipTask() {
                     @Override
                     protected void onPostExecute(Void result) {
-                        Intent intentx = new Intent(MainActivity.this,
-                                SuraJuzNavigationActivity.class);
-                        startActivity(intentx);
+                        startActivity(new Intent(MainActivity.this,
+                                SuraJuzNavigationActivity.class));
                     }
                 }.execute();
             }
@@ -472,8 +470,8 @@ public class MainActivity extends AppCompatActivity {
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.fragment_main, container, false);
-            TextView view1= (TextView) rootView.findViewById(R.id.section_label);
-            Button button = (Button) rootView.findViewById(R.id.button);
+            TextView sectionLabel = rootView.findViewById(R.id.section_label);
+            Button button = rootView.findViewById(R.id.button);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -483,8 +481,8 @@ public class MainActivity extends AppCompatActivity {
             vix = 1;
             int page = MAX_PAGE - getArguments().getInt(ARG_SECTION_NUMBER);
             String page_name = String.format("%03d", page) ;
-            String image_path = ""+moshaf_type+"_"+moshaf+"/"+moshaf_type+"_"+moshaf+"_"+page_name+".jpg";
-            ImageView pageImage = (ImageView) rootView.findViewById(R.id.xxx);
+            String image_path = moshaf_type+"_"+moshaf+"/"+moshaf_type+"_"+moshaf+"_"+page_name+".jpg";
+            ImageView pageImage = rootView.findViewById(R.id.xxx);
 
 
 
@@ -494,7 +492,7 @@ public class MainActivity extends AppCompatActivity {
 
 
                 try {
-                    ims = am.open(""+image_path);
+                    ims = am.open(image_path);
                     // load image as Drawable
                     Drawable d = Drawable.createFromStream(ims, null);
                     pageImage.setImageDrawable(d);
@@ -512,9 +510,8 @@ public class MainActivity extends AppCompatActivity {
 
                         AssetManager am = getResources().getAssets();
                         InputStream ims = null;
-                        String image_pathx = "load.png";
                         try {
-                            ims = am.open("" + image_pathx);
+                            ims = am.open("load.png");
                             // load image as Drawable
                             Drawable d = Drawable.createFromStream(ims, null);
                             pageImage.setImageDrawable(d);
